@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host platform's multi-base-data property: it refers to entries of the base
+ * entity it names.
+ */
+package kd.bos.entity.property;
+
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+
+public class MulBasedataProp implements IDataEntityProperty {
+
+    private final String name;
+    private final String baseEntityId;
+
+    public MulBasedataProp(String name, String baseEntityId) {
+        this.name = name;
+        this.baseEntityId = baseEntityId;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public String getBaseEntityId() {
+        return baseEntityId;
+    }
+}
