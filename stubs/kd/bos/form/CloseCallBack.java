@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host platform's close callback: the plug-in to call back and the action id it
- * receives.
+ * Stand-in for the host platform's close callback, built for a plug-in: the action id that the
+ * plug-in receives.
  */
 package kd.bos.form;
 
@@ -8,11 +8,9 @@ import kd.bos.form.plugin.AbstractFormPlugin;
 
 public class CloseCallBack {
 
-    private final AbstractFormPlugin plugin;
     private final String actionId;
 
     public CloseCallBack(AbstractFormPlugin plugin, String actionId) {
-        this.plugin = plugin;
         this.actionId = actionId;
     }
 
