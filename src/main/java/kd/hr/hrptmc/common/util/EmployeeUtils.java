@@ -42,10 +42,10 @@ public class EmployeeUtils {
         if ("hrpi_employeenewf7query".equals(employeeNumber)) {
             setEmployeeControlProp(employ, "name", "empnumber", "4UR=Z37J/ADF", employeeNumber, "hrpi_empnewf7querylist");
         } else if ("hrpi_assignmentf7query".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "employee.name", "employee.empnumber", employeeNumber, "4S57FXQUOYX5",
+            setEmployeeControlProp(employ, "employee.name", "employee.empnumber", "4S57FXQUOYX5", employeeNumber,
                     "hrpi_assignf7querylist");
         } else if ("hrpi_empposf7query".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "employee.name", "employee.empnumber", employeeNumber, "4S57FXQUOYX5",
+            setEmployeeControlProp(employ, "employee.name", "employee.empnumber", "4S57FXQUOYX5", employeeNumber,
                     "hrpi_empposf7querylist");
         } else if ("hsbs_employeequery".equals(employeeNumber)) {
             setEmployeeControlProp(employ, "name", "empnumber", "4TIJQ7NT8R8S", employeeNumber,

@@ -40,8 +40,8 @@ class EmployeeUtilsTest {
     @ParameterizedTest
     @CsvSource({
         "hrpi_employeenewf7query, name, empnumber, 4UR=Z37J/ADF, hrpi_employeenewf7query, hrpi_empnewf7querylist",
-        "hrpi_assignmentf7query, employee.name, employee.empnumber, hrpi_assignmentf7query, 4S57FXQUOYX5, hrpi_assignf7querylist",
-        "hrpi_empposf7query, employee.name, employee.empnumber, hrpi_empposf7query, 4S57FXQUOYX5, hrpi_empposf7querylist",
+        "hrpi_assignmentf7query, employee.name, employee.empnumber, 4S57FXQUOYX5, hrpi_assignmentf7query, hrpi_assignf7querylist",
+        "hrpi_empposf7query, employee.name, employee.empnumber, 4S57FXQUOYX5, hrpi_empposf7query, hrpi_empposf7querylist",
         "hsbs_employeequery, name, empnumber, 4TIJQ7NT8R8S, hsbs_employeequery, hsbs_employeef7querylist",
         "hsbs_assignmentquery, number, number, 4TB9NKN5/OU4, hsbs_assignmentquery, hsbs_assignf7querylist",
         "hsbs_empposf7query, number, number, 4TIIKY0GQ0WO, hsbs_empposf7query, hsbs_empposf7querylist"
