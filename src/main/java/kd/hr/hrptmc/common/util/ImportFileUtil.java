@@ -136,13 +136,14 @@ public class ImportFileUtil {
 
     /**
      * Fetches a temp-cache entry just as downloadTempFileForSource does, then uploads that local
-     * copy and returns the server path, not the upload id. Errors are logged and rethrown.
+     * copy and returns the server path, not the upload id. The local copy is deleted whether the
+     * upload succeeds or fails. Errors are logged and rethrown.
      */
     public static String downloadTempFile(String tempUrl) throws IOException {
         FileItem fileItem = null;
         BufferedInputStream buffInputStream = null;
         String serverUrl = null;
-        File tempFile;
+        File tempFile = null;
         InputStream inputStream = null;
         try {
             tempFile = File.createTempFile(UUID.randomUUID().toString(), ".xlsx");
@@ -183,6 +184,7 @@ public class ImportFileUtil {
             if (inputStream != null) {
                 inputStream.close();
             }
+            FileUtils.deleteQuietly(tempFile);
         }
         return serverUrl;
     }

@@ -2,6 +2,7 @@ package kd.hr.hrptmc.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,8 @@ class ImportFileUtilTest {
         String serverUrl = ImportFileUtil.downloadTempFile("http://localhost/tempfile/download.do?configKey=K&id=I");
         assertTrue(serverUrl.startsWith("/hr/t1/a1/"), serverUrl);
         assertArrayEquals(SHEET, readAndDelete(ImportFileUtil.downloadFile(serverUrl)));
+        String localName = serverUrl.substring(serverUrl.lastIndexOf('/') + 1);
+        assertFalse(Files.exists(Paths.get(System.getProperty("java.io.tmpdir"), localName)), localName);
     }
 
     @Test
