@@ -42,8 +42,8 @@ public class ImportFileUtil {
 
     /**
      * The query is split on '&' and each pair on '=', so a URL ending in ?configKey=a&id=b reads
-     * entry b under config a. A pair with no '=' makes bb[1] throw ArrayIndexOutOfBoundsException.
-     * Nothing here deletes the returned temp file.
+     * entry b under config a. A pair with no '=' makes keyValue[1] throw
+     * ArrayIndexOutOfBoundsException. Nothing here deletes the returned temp file.
      */
     public static String downloadTempFileForSource(String tempUrl) throws IOException {
         File tempFile = File.createTempFile(UUID.randomUUID().toString(), ".xlsx");
@@ -51,8 +51,8 @@ public class ImportFileUtil {
         String[] param = (new URL(tempUrl)).getQuery().split("&");
         Map<String, String> downloadFileParams = Maps.newHashMapWithExpectedSize(param.length);
         for (String str : param){
-            String[] bb = str.split("=");
-            downloadFileParams.put(bb[0], bb[1]);
+            String[] keyValue = str.split("=");
+            downloadFileParams.put(keyValue[0], keyValue[1]);
         }
         TempFileCacheDownloadable.Content content = downLoad.get(downloadFileParams.get("configKey"), downloadFileParams.get("id"));
         try (InputStream in = content.getInputStream()) {
@@ -151,8 +151,8 @@ public class ImportFileUtil {
             String[] param = (new URL(tempUrl)).getQuery().split("&");
             Map<String, String> downloadFileParams = Maps.newHashMapWithExpectedSize(param.length);
             for (String str : param) {
-                String[] bb = str.split("=");
-                downloadFileParams.put(bb[0], bb[1]);
+                String[] keyValue = str.split("=");
+                downloadFileParams.put(keyValue[0], keyValue[1]);
             }
             TempFileCacheDownloadable.Content content = downLoad.get(downloadFileParams.get("configKey"), downloadFileParams.get("id"));
             FileService service = FileServiceFactory.getAttachmentFileService();
