@@ -37,24 +37,24 @@ public class EmployeeUtils {
      * Each recognized entity number selects its own display property, edit-search property, entity
      * id string and list form. An unrecognized number leaves the target unchanged.
      */
-    public static void setEmployeeControlProp(Object employ, String employeeNumber) {
+    public static void setEmployeeControlProp(Object employee, String employeeNumber) {
 
         if ("hrpi_employeenewf7query".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "name", "empnumber", "4UR=Z37J/ADF", employeeNumber, "hrpi_empnewf7querylist");
+            setEmployeeControlProp(employee, "name", "empnumber", "4UR=Z37J/ADF", employeeNumber, "hrpi_empnewf7querylist");
         } else if ("hrpi_assignmentf7query".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "employee.name", "employee.empnumber", "4S57FXQUOYX5", employeeNumber,
+            setEmployeeControlProp(employee, "employee.name", "employee.empnumber", "4S57FXQUOYX5", employeeNumber,
                     "hrpi_assignf7querylist");
         } else if ("hrpi_empposf7query".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "employee.name", "employee.empnumber", "4S57FXQUOYX5", employeeNumber,
+            setEmployeeControlProp(employee, "employee.name", "employee.empnumber", "4S57FXQUOYX5", employeeNumber,
                     "hrpi_empposf7querylist");
         } else if ("hsbs_employeequery".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "name", "empnumber", "4TIJQ7NT8R8S", employeeNumber,
+            setEmployeeControlProp(employee, "name", "empnumber", "4TIJQ7NT8R8S", employeeNumber,
                     "hsbs_employeef7querylist");
         } else if ("hsbs_assignmentquery".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "number", "number", "4TB9NKN5/OU4", employeeNumber,
+            setEmployeeControlProp(employee, "number", "number", "4TB9NKN5/OU4", employeeNumber,
                     "hsbs_assignf7querylist");
         } else if ("hsbs_empposf7query".equals(employeeNumber)) {
-            setEmployeeControlProp(employ, "number", "number", "4TIIKY0GQ0WO", employeeNumber,
+            setEmployeeControlProp(employee, "number", "number", "4TIIKY0GQ0WO", employeeNumber,
                     "hsbs_empposf7querylist");
         }
     }
