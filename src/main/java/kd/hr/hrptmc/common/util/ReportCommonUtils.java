@@ -59,11 +59,10 @@ public class ReportCommonUtils {
             MainEntityType mainEntityType = EntityMetadataCache.getDataEntityType(entityNumber);
             if (mainEntityType instanceof BasedataEntityType) {
                 return HRStringUtils.equals(fieldPath.substring(fieldPath.lastIndexOf(".") + 1), ((BasedataEntityType) mainEntityType).getNameProperty())
-                        || HRStringUtils.equals(fieldPath.substring(fieldPath.lastIndexOf(".") + 1), ((BasedataEntityType) mainEntityType).getNumberProperty())
-                        ? true : false;
+                        || HRStringUtils.equals(fieldPath.substring(fieldPath.lastIndexOf(".") + 1), ((BasedataEntityType) mainEntityType).getNumberProperty());
             } else if (mainEntityType instanceof BillEntityType) {
                 return HRStringUtils.equals(fieldPath.substring(fieldPath.lastIndexOf(".") + 1), "name")
-                        || HRStringUtils.equals(fieldPath.substring(fieldPath.lastIndexOf(".") + 1), "number") ? true : false;
+                        || HRStringUtils.equals(fieldPath.substring(fieldPath.lastIndexOf(".") + 1), "number");
             }
         }
         return false;
